@@ -166,7 +166,8 @@ public class ChtrMessageTest {
 
     @Test
     public void partTypesBuildAValidWhole() throws Exception {
-        TSDTType source = newMessage().getCHTR().getTSDTs().getTSDT();
+        CHTRDocument.CHTR message = newMessage().getCHTR();
+        TSDTType source = message.getTSDTs().getTSDT();
         TSDTType tsdt = TSDTType.Factory.parse("<xml-fragment seqno=\"7\"><OCNM>Branch</OCNM><OTDT>2026-11-30</OTDT><OTCD>OT</OTCD><OTIC>BR</OTIC></xml-fragment>");
         tsdt.setRINI(RINIType.Factory.parse(source.getRINI().xmlText()));
         tsdt.setTBIF(TBIFType.Factory.parse(source.getTBIF().xmlText()));
@@ -175,7 +176,7 @@ public class ChtrMessageTest {
         TSDTsType tsdts = TSDTsType.Factory.newInstance();
         tsdts.setTSDT(tsdt);
         CHTRDocument.CHTR chtr = CHTRDocument.CHTR.Factory.newInstance();
-        chtr.setRBIF(RBIFType.Factory.parse(newMessage().getCHTR().getRBIF().xmlText()));
+        chtr.setRBIF(RBIFType.Factory.parse(message.getRBIF().xmlText()));
         chtr.setTSDTs(tsdts);
         CHTRDocument doc = CHTRDocument.Factory.newInstance();
         doc.setCHTR(chtr);
