@@ -67,13 +67,12 @@ public interface FICTDocument extends XmlObject
           return (FICTDocument) XmlBeans.getContextTypeLoader().parse( file, FICTDocument.type, xmlOptions );
         }
 
-        public static FICTDocument parse(java.net.URL file) throws XmlException, IOException {
-          // Despite the parameter name, this takes a URL and reads the document from it.
-          return (FICTDocument) XmlBeans.getContextTypeLoader().parse( file, FICTDocument.type, null );
+        public static FICTDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (FICTDocument) XmlBeans.getContextTypeLoader().parse( u, FICTDocument.type, null );
         }
 
-        public static FICTDocument parse(java.net.URL file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FICTDocument) XmlBeans.getContextTypeLoader().parse( file, FICTDocument.type, xmlOptions );
+        public static FICTDocument parse(java.net.URL u, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (FICTDocument) XmlBeans.getContextTypeLoader().parse( u, FICTDocument.type, xmlOptions );
         }
 
         public static FICTDocument parse(InputStream is) throws XmlException, IOException {

@@ -68,14 +68,12 @@ public interface FINCDocument extends XmlObject
           return (FINCDocument) XmlBeans.getContextTypeLoader().parse( file, FINCDocument.type, xmlOptions );
         }
 
-        public static FINCDocument parse(java.net.URL file) throws XmlException, IOException {
-          // The parameter is named file but holds a URL, and the document is read from that
-          // location.
-          return (FINCDocument) XmlBeans.getContextTypeLoader().parse( file, FINCDocument.type, null );
+        public static FINCDocument parse(java.net.URL u) throws XmlException, IOException {
+          return (FINCDocument) XmlBeans.getContextTypeLoader().parse( u, FINCDocument.type, null );
         }
 
-        public static FINCDocument parse(java.net.URL file, XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FINCDocument) XmlBeans.getContextTypeLoader().parse( file, FINCDocument.type, xmlOptions );
+        public static FINCDocument parse(java.net.URL u, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (FINCDocument) XmlBeans.getContextTypeLoader().parse( u, FINCDocument.type, xmlOptions );
         }
 
         public static FINCDocument parse(InputStream is) throws XmlException, IOException {
