@@ -40,36 +40,36 @@ public abstract interface RBIFType extends XmlObject
    */
   public abstract XmlString xgetRINM();
 
-  public abstract void setRINM(String paramString);
+  public abstract void setRINM(String rinm);
 
   /**
    * Unlike setRINM, this takes its value from an existing XmlString node instead of raw text.
    */
-  public abstract void xsetRINM(XmlString paramXmlString);
+  public abstract void xsetRINM(XmlString rinm);
 
   public abstract String getRICD();
 
   public abstract XmlString xgetRICD();
 
-  public abstract void setRICD(String paramString);
+  public abstract void setRICD(String ricd);
 
-  public abstract void xsetRICD(XmlString paramXmlString);
+  public abstract void xsetRICD(XmlString ricd);
 
   public abstract String getCRDT();
 
   public abstract XmlString xgetCRDT();
 
-  public abstract void setCRDT(String paramString);
+  public abstract void setCRDT(String crdt);
 
-  public abstract void xsetCRDT(XmlString paramXmlString);
+  public abstract void xsetCRDT(XmlString crdt);
 
   public abstract String getTSTN();
 
   public abstract XmlString xgetTSTN();
 
-  public abstract void setTSTN(String paramString);
+  public abstract void setTSTN(String tstn);
 
-  public abstract void xsetTSTN(XmlString paramXmlString);
+  public abstract void xsetTSTN(XmlString tstn);
 
   /**
    * Static entry points only. Every method binds its result to RBIFType.type but loads through the

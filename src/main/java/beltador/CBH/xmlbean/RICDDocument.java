@@ -39,12 +39,12 @@ public abstract interface RICDDocument extends XmlObject
    */
   public abstract XmlString xgetRICD();
 
-  public abstract void setRICD(String paramString);
+  public abstract void setRICD(String ricd);
 
   /**
    * Takes its value from an existing XmlString node instead of raw text.
    */
-  public abstract void xsetRICD(XmlString paramXmlString);
+  public abstract void xsetRICD(XmlString ricd);
 
   /**
    * Static entry points only. Each binds to RICDDocument.type but loads through the context type

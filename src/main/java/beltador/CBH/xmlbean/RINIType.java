@@ -40,60 +40,60 @@ public abstract interface RINIType extends XmlObject
    */
   public abstract XmlString xgetFINN();
 
-  public abstract void setFINN(String paramString);
+  public abstract void setFINN(String finn);
 
   /**
    * Takes its value from an existing XmlString node instead of raw text, unlike setFINN.
    */
-  public abstract void xsetFINN(XmlString paramXmlString);
+  public abstract void xsetFINN(XmlString finn);
 
   public abstract String getFIRC();
 
   public abstract XmlString xgetFIRC();
 
-  public abstract void setFIRC(String paramString);
+  public abstract void setFIRC(String firc);
 
-  public abstract void xsetFIRC(XmlString paramXmlString);
+  public abstract void xsetFIRC(XmlString firc);
 
   public abstract String getRLTP();
 
   public abstract XmlString xgetRLTP();
 
-  public abstract void setRLTP(String paramString);
+  public abstract void setRLTP(String rltp);
 
-  public abstract void xsetRLTP(XmlString paramXmlString);
+  public abstract void xsetRLTP(XmlString rltp);
 
   public abstract String getFICT();
 
   public abstract XmlString xgetFICT();
 
-  public abstract void setFICT(String paramString);
+  public abstract void setFICT(String fict);
 
-  public abstract void xsetFICT(XmlString paramXmlString);
+  public abstract void xsetFICT(XmlString fict);
 
   public abstract String getFINC();
 
   public abstract XmlString xgetFINC();
 
-  public abstract void setFINC(String paramString);
+  public abstract void setFINC(String finc);
 
-  public abstract void xsetFINC(XmlString paramXmlString);
+  public abstract void xsetFINC(XmlString finc);
 
   public abstract String getCATP();
 
   public abstract XmlString xgetCATP();
 
-  public abstract void setCATP(String paramString);
+  public abstract void setCATP(String catp);
 
-  public abstract void xsetCATP(XmlString paramXmlString);
+  public abstract void xsetCATP(XmlString catp);
 
   public abstract String getCTAC();
 
   public abstract XmlString xgetCTAC();
 
-  public abstract void setCTAC(String paramString);
+  public abstract void setCTAC(String ctac);
 
-  public abstract void xsetCTAC(XmlString paramXmlString);
+  public abstract void xsetCTAC(XmlString ctac);
 
   /**
    * Static entry points only. Every method binds its result to RINIType.type but loads through the
