@@ -27,7 +27,7 @@ import org.junit.Test;
 
 public class ChtrMessageTest {
 
-    /** J1: a complete message built through the Factories and the addNew methods. */
+    /** A complete message built through the Factories and the addNew methods. */
     static CHTRDocument newMessage() {
         CHTRDocument doc = CHTRDocument.Factory.newInstance();
         CHTRDocument.CHTR chtr = doc.addNewCHTR();
@@ -75,7 +75,7 @@ public class ChtrMessageTest {
         return doc;
     }
 
-    /** J2: reads every field of the message above down to each nested part. */
+    /** Reads every field of the message above down to each nested part. */
     static void assertMessage(CHTRDocument doc) {
         CHTRDocument.CHTR chtr = doc.getCHTR();
         RBIFType rbif = chtr.getRBIF();

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
-/** J4: each one-value document through its own Factory and accessors. */
+/** Each one-value document through its own Factory and accessors. */
 public class OneValueDocumentsTest {
     static final String[] NAMES = {"CATP", "CFCT", "CFIC", "CFIN", "CRAT", "CRDT", "CRPP", "CRTP", "CTAC", "FICT", "FINC", "FINN",
             "FIRC", "OCNM", "RICD", "RINM", "RLTP", "TBID", "TBIT", "TBNM", "TBNT", "TCAC", "TCAT"};
